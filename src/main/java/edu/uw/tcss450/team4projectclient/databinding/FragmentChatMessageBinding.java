@@ -89,7 +89,8 @@ public final class FragmentChatMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a FrameLayout, so cardRoot sits below the root rather than being it.
+      // The root must be a FrameLayout (a MaterialCardView is one too), or the cast throws
+      // ClassCastException.
       return new FragmentChatMessageBinding((FrameLayout) rootView, cardRoot, layoutInner,
           textMessage);
     }
