@@ -106,55 +106,55 @@ public final class FragmentContactBinding implements ViewBinding {
       missingId = "buttonAddContact";
       // A view with this ID but another type throws ClassCastException here, not the
       // NullPointerException below.
-      Button buttonAddContact = (Button) rootView.findViewById(R.id.button_add_contact);
+      Button buttonAddContact = rootView.findViewById(R.id.button_add_contact);
       if (buttonAddContact == null) {
         break missingId;
       }
 
       missingId = "buttonSearchContact";
-      Button buttonSearchContact = (Button) rootView.findViewById(R.id.button_search_contact);
+      Button buttonSearchContact = rootView.findViewById(R.id.button_search_contact);
       if (buttonSearchContact == null) {
         break missingId;
       }
 
       missingId = "editLookupNickname";
-      EditText editLookupNickname = (EditText) rootView.findViewById(R.id.edit_lookup_nickname);
+      EditText editLookupNickname = rootView.findViewById(R.id.edit_lookup_nickname);
       if (editLookupNickname == null) {
         break missingId;
       }
 
       missingId = "frameLayout3";
-      ConstraintLayout frameLayout3 = (ConstraintLayout) rootView.findViewById(R.id.frameLayout3);
+      ConstraintLayout frameLayout3 = rootView.findViewById(R.id.frameLayout3);
       if (frameLayout3 == null) {
         break missingId;
       }
 
       missingId = "resultsContactsTextview";
-      TextView resultsContactsTextview = (TextView) rootView.findViewById(R.id.results_contacts_textview);
+      TextView resultsContactsTextview = rootView.findViewById(R.id.results_contacts_textview);
       if (resultsContactsTextview == null) {
         break missingId;
       }
 
       missingId = "textView";
-      TextView textView = (TextView) rootView.findViewById(R.id.textView);
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       missingId = "wantedFirstNameTextview";
-      TextView wantedFirstNameTextview = (TextView) rootView.findViewById(R.id.wanted_firstName_textview);
+      TextView wantedFirstNameTextview = rootView.findViewById(R.id.wanted_firstName_textview);
       if (wantedFirstNameTextview == null) {
         break missingId;
       }
 
       missingId = "wantedLastNameTextview";
-      TextView wantedLastNameTextview = (TextView) rootView.findViewById(R.id.wanted_lastName_textview);
+      TextView wantedLastNameTextview = rootView.findViewById(R.id.wanted_lastName_textview);
       if (wantedLastNameTextview == null) {
         break missingId;
       }
 
       missingId = "wantedUsernameTextview";
-      TextView wantedUsernameTextview = (TextView) rootView.findViewById(R.id.wanted_username_textview);
+      TextView wantedUsernameTextview = rootView.findViewById(R.id.wanted_username_textview);
       if (wantedUsernameTextview == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class FragmentContactCardBinding implements ViewBinding {
       missingId = "buittonMore";
       // A view with this ID but another type fails here with ClassCastException, before any null
       // check.
-      ImageButton buittonMore = (ImageButton) rootView.findViewById(R.id.buitton_more);
+      ImageButton buittonMore = rootView.findViewById(R.id.buitton_more);
       if (buittonMore == null) {
         break missingId;
       }
 
       missingId = "buttonFullPost";
-      Button buttonFullPost = (Button) rootView.findViewById(R.id.button_full_post);
+      Button buttonFullPost = rootView.findViewById(R.id.button_full_post);
       if (buttonFullPost == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class FragmentContactCardBinding implements ViewBinding {
       missingId = "cardRoot";
       // findViewById also checks rootView itself. If the root card carries card_root, cardRoot is
       // the same object as rootView.
-      CardView cardRoot = (CardView) rootView.findViewById(R.id.card_root);
+      CardView cardRoot = rootView.findViewById(R.id.card_root);
       if (cardRoot == null) {
         break missingId;
       }
 
       missingId = "layoutInner";
-      ConstraintLayout layoutInner = (ConstraintLayout) rootView.findViewById(R.id.layout_inner);
+      ConstraintLayout layoutInner = rootView.findViewById(R.id.layout_inner);
       if (layoutInner == null) {
         break missingId;
       }
 
       missingId = "textPreview";
-      TextView textPreview = (TextView) rootView.findViewById(R.id.text_preview);
+      TextView textPreview = rootView.findViewById(R.id.text_preview);
       if (textPreview == null) {
         break missingId;
       }
 
       missingId = "textPubdate";
-      TextView textPubdate = (TextView) rootView.findViewById(R.id.text_pubdate);
+      TextView textPubdate = rootView.findViewById(R.id.text_pubdate);
       if (textPubdate == null) {
         break missingId;
       }
 
       missingId = "textTitle";
-      TextView textTitle = (TextView) rootView.findViewById(R.id.text_title);
+      TextView textTitle = rootView.findViewById(R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }

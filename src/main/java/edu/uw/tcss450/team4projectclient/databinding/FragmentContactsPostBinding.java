@@ -82,7 +82,7 @@ public final class FragmentContactsPostBinding implements ViewBinding {
       missingId = "buttonUrl";
       // A view with this ID but another type throws ClassCastException here, not the
       // NullPointerException below.
-      Button buttonUrl = (Button) rootView.findViewById(R.id.button_url);
+      Button buttonUrl = rootView.findViewById(R.id.button_url);
       if (buttonUrl == null) {
         break missingId;
       }
@@ -90,31 +90,31 @@ public final class FragmentContactsPostBinding implements ViewBinding {
       missingId = "cardRoot";
       // findViewById also checks rootView itself. If the root card carries card_root, cardRoot and
       // rootView are one object.
-      CardView cardRoot = (CardView) rootView.findViewById(R.id.card_root);
+      CardView cardRoot = rootView.findViewById(R.id.card_root);
       if (cardRoot == null) {
         break missingId;
       }
 
       missingId = "layoutInner";
-      ConstraintLayout layoutInner = (ConstraintLayout) rootView.findViewById(R.id.layout_inner);
+      ConstraintLayout layoutInner = rootView.findViewById(R.id.layout_inner);
       if (layoutInner == null) {
         break missingId;
       }
 
       missingId = "textPreview";
-      TextView textPreview = (TextView) rootView.findViewById(R.id.text_preview);
+      TextView textPreview = rootView.findViewById(R.id.text_preview);
       if (textPreview == null) {
         break missingId;
       }
 
       missingId = "textPubdate";
-      TextView textPubdate = (TextView) rootView.findViewById(R.id.text_pubdate);
+      TextView textPubdate = rootView.findViewById(R.id.text_pubdate);
       if (textPubdate == null) {
         break missingId;
       }
 
       missingId = "textTitle";
-      TextView textTitle = (TextView) rootView.findViewById(R.id.text_title);
+      TextView textTitle = rootView.findViewById(R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }

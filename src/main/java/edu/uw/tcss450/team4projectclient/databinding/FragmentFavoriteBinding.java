@@ -54,10 +54,9 @@ public final class FragmentFavoriteBinding implements ViewBinding {
   public static FragmentFavoriteBinding bind(@NonNull View rootView) {
     // findViewById also matches rootView itself. When the root carries list_root, listRoot is the
     // same object as rootView.
-    RecyclerView listRoot = (RecyclerView) rootView.findViewById(R.id.list_root);
+    RecyclerView listRoot = rootView.findViewById(R.id.list_root);
     if (listRoot == null) {
-      String missingId = "listRoot";
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: listRoot");
     }
 
     // This throws ClassCastException if rootView is not a RecyclerView.

@@ -84,19 +84,19 @@ public final class FragmentFavoriteCardBinding implements ViewBinding {
       missingId = "buittonMore";
       // This is cast to ImageButton, not Button. A view of another type under this ID fails with
       // ClassCastException before the null check.
-      ImageButton buittonMore = (ImageButton) rootView.findViewById(R.id.buitton_more);
+      ImageButton buittonMore = rootView.findViewById(R.id.buitton_more);
       if (buittonMore == null) {
         break missingId;
       }
 
       missingId = "buttonCityState";
-      Button buttonCityState = (Button) rootView.findViewById(R.id.button_city_state);
+      Button buttonCityState = rootView.findViewById(R.id.button_city_state);
       if (buttonCityState == null) {
         break missingId;
       }
 
       missingId = "buttonDelete";
-      Button buttonDelete = (Button) rootView.findViewById(R.id.button_delete);
+      Button buttonDelete = rootView.findViewById(R.id.button_delete);
       if (buttonDelete == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FragmentFavoriteCardBinding implements ViewBinding {
       missingId = "cardRoot";
       // findViewById also checks rootView itself. If the root card carries card_root, cardRoot and
       // rootView are one object.
-      CardView cardRoot = (CardView) rootView.findViewById(R.id.card_root);
+      CardView cardRoot = rootView.findViewById(R.id.card_root);
       if (cardRoot == null) {
         break missingId;
       }
 
       missingId = "layoutInner";
-      ConstraintLayout layoutInner = (ConstraintLayout) rootView.findViewById(R.id.layout_inner);
+      ConstraintLayout layoutInner = rootView.findViewById(R.id.layout_inner);
       if (layoutInner == null) {
         break missingId;
       }
 
       missingId = "textPreview";
-      TextView textPreview = (TextView) rootView.findViewById(R.id.text_preview);
+      TextView textPreview = rootView.findViewById(R.id.text_preview);
       if (textPreview == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "frameLayout4";
       // findViewById also matches rootView itself. If the root carries frameLayout4, the two
       // references are the same object.
-      ConstraintLayout frameLayout4 = (ConstraintLayout) rootView.findViewById(R.id.frameLayout4);
+      ConstraintLayout frameLayout4 = rootView.findViewById(R.id.frameLayout4);
       if (frameLayout4 == null) {
         break missingId;
       }
 
       missingId = "imageView";
-      ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

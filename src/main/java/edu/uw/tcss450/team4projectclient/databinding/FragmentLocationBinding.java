@@ -83,7 +83,7 @@ public final class FragmentLocationBinding implements ViewBinding {
       missingId = "buttonSearchWeather";
       // This is typed as ImageView, so the view under this ID must be an ImageView or a subclass
       // of it. Anything else throws ClassCastException.
-      ImageView buttonSearchWeather = (ImageView) rootView.findViewById(R.id.button_search_weather);
+      ImageView buttonSearchWeather = rootView.findViewById(R.id.button_search_weather);
       if (buttonSearchWeather == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class FragmentLocationBinding implements ViewBinding {
       missingId = "guideline";
       // Guideline is a ConstraintLayout helper view. It must still exist under this ID, or bind
       // fails like any other view.
-      Guideline guideline = (Guideline) rootView.findViewById(R.id.guideline);
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class FragmentLocationBinding implements ViewBinding {
       missingId = "layoutRoot";
       // findViewById also checks rootView itself. If the root carries layout_root, layoutRoot and
       // rootView are the same object.
-      ConstraintLayout layoutRoot = (ConstraintLayout) rootView.findViewById(R.id.layout_root);
+      ConstraintLayout layoutRoot = rootView.findViewById(R.id.layout_root);
       if (layoutRoot == null) {
         break missingId;
       }
 
       missingId = "textCurrentLocation";
-      TextView textCurrentLocation = (TextView) rootView.findViewById(R.id.text_current_location);
+      TextView textCurrentLocation = rootView.findViewById(R.id.text_current_location);
       if (textCurrentLocation == null) {
         break missingId;
       }
 
       missingId = "textLatitude";
-      TextView textLatitude = (TextView) rootView.findViewById(R.id.text_latitude);
+      TextView textLatitude = rootView.findViewById(R.id.text_latitude);
       if (textLatitude == null) {
         break missingId;
       }
 
       missingId = "textLongitude";
-      TextView textLongitude = (TextView) rootView.findViewById(R.id.text_longitude);
+      TextView textLongitude = rootView.findViewById(R.id.text_longitude);
       if (textLongitude == null) {
         break missingId;
       }

@@ -56,8 +56,7 @@ public final class FragmentPendingContactsBinding implements ViewBinding {
     // list_root id.
     RecyclerView listRoot = rootView.findViewById(R.id.list_root);
     if (listRoot == null) {
-      String missingId = "listRoot";
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: listRoot");
     }
 
     // Throws ClassCastException if the layout root is not a RecyclerView.
